@@ -1,0 +1,8 @@
+// Stand-in for an ad SDK.
+package com.startapp.android.publish;
+
+import android.content.Context;
+
+public class StartAppSDK {
+	public static void init(Context context, String developerId, String appId, boolean returnAds) {}
+}
