@@ -1,0 +1,12 @@
+package com.syrirel.guideforwhatsappmessenger;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class WhatsappOnTab extends Activity {
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.whatsapp_on_tab);
+	}
+}
