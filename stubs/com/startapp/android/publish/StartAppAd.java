@@ -9,7 +9,9 @@ import com.startapp.android.publish.splash.SplashConfig;
 public class StartAppAd {
 	public StartAppAd(Context context) {}
 
-	public static void showSplash(Activity activity, Bundle savedInstanceState, SplashConfig config) {}
+	public static void showSplash(Activity activity, Bundle savedInstanceState, SplashConfig config) {
+		if (!StartAppSDK.initialized) throw new IllegalStateException("init first");
+	}
 
 	public void showAd() {}
 

@@ -4,5 +4,9 @@ package com.startapp.android.publish;
 import android.content.Context;
 
 public class StartAppSDK {
-	public static void init(Context context, String developerId, String appId, boolean returnAds) {}
+	static boolean initialized;
+
+	public static void init(Context context, String developerId, String appId, boolean returnAds) {
+		initialized = true;
+	}
 }

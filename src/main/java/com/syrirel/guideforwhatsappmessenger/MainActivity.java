@@ -37,6 +37,8 @@ public class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+	//init StartApp
+	StartAppSDK.init(this, "YOUR_DEVELOPER_ID", "YOUR_APP_ID", true);
 	 StartAppAd.showSplash(this, savedInstanceState,
                 new SplashConfig()
                         .setTheme(SplashConfig.Theme.GLOOMY)
@@ -54,9 +56,6 @@ public class MainActivity extends Activity {
 	// The interstitial is tied to the application context, not to this activity.
 	interstitialAds = new InterstitialAd(getApplicationContext());
 	interstitialAds.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-	
-	//init StartApp
-	StartAppSDK.init(this, "YOUR_DEVELOPER_ID", "YOUR_APP_ID", true);
 	
 	//show it
 	startAppAd.showAd();
