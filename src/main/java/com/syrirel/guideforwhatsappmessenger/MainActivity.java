@@ -51,7 +51,7 @@ public class MainActivity extends Activity {
 	
 	
 	//advert
-	AdView adview = (AdView) findViewById(R.id.adView);
+	AdView adview = findViewById(R.id.adView);
 	adview.loadAd(new AdRequest.Builder().build());
 	// The interstitial is tied to the application context, not to this activity.
 	interstitialAds = new InterstitialAd(getApplicationContext());
@@ -63,10 +63,10 @@ public class MainActivity extends Activity {
 	startAppAd.loadAd();
 	
 	//inic buttons
-	button1 = (Button) findViewById(R.id.Button1);
-	button2 = (Button) findViewById(R.id.button2);
-	button3 = (Button) findViewById(R.id.button3);
-	button4 = (Button) findViewById(R.id.button4);
+	button1 = findViewById(R.id.Button1);
+	button2 = findViewById(R.id.button2);
+	button3 = findViewById(R.id.button3);
+	button4 = findViewById(R.id.button4);
 		
 	//onclick for button 1
 	button1.setOnClickListener(new View.OnClickListener() {
