@@ -85,8 +85,7 @@ public class MainActivity extends Activity {
 	//start an advert
 	startAppAd.showAd();
 	startAppAd.loadAd();
-	Intent b1 = new Intent(MainActivity.this, WhatsappOnMobile.class);
-	startActivity(b1);
+	startActivity(new Intent(MainActivity.this, WhatsappOnMobile.class));
 											}
 			   });
 	
@@ -105,8 +104,7 @@ public class MainActivity extends Activity {
 	//start an advert
 	startAppAd.showAd();
 	startAppAd.loadAd();
-	Intent b2 = new Intent(MainActivity.this, WhatsappOnTab.class);
-	startActivity(b2);
+	startActivity(new Intent(MainActivity.this, WhatsappOnTab.class));
 										     } 
 			 });
 	
@@ -125,8 +123,7 @@ public class MainActivity extends Activity {
 	//start an advert
 	startAppAd.showAd();
 	startAppAd.loadAd();
-	Intent b3 = new Intent(MainActivity.this, WhatsappOnPc.class);
-	startActivity(b3);
+	startActivity(new Intent(MainActivity.this, WhatsappOnPc.class));
 							       }
 			   });
 	
@@ -145,8 +142,7 @@ public class MainActivity extends Activity {
 	//start an advert
 	startAppAd.showAd();
 	startAppAd.loadAd();
-	Intent b3 = new Intent(MainActivity.this, WhatsappOnWeb.class);
-	startActivity(b3);
+	startActivity(new Intent(MainActivity.this, WhatsappOnWeb.class));
 							       }
 			   });
 				   	    }
